@@ -1,0 +1,6 @@
+package com.unity3d.taptap;
+
+public final class R {
+    private R() {
+    }
+}
