@@ -119,8 +119,14 @@ public class MainActivity {
      * Shows only an ad that is unshown and still valid; otherwise it reloads and the callback is
      * not run, so the caller has to try again. The callback is stored just before showAD so a
      * reward from this show reaches this caller.
+     * With no ad created yet it loads one the same way.
      */
     public static void showReward(final Runnable callback) {
+        if (mRewardVideoAD == null) {
+            Log.i("Union", "请加载广告后再进行展示 ！");
+            loadReward();
+            return;
+        }
         if (!mRewardVideoAD.hasShown()) {
             if (mRewardVideoAD.isValid()) {
                 mCallback = callback;

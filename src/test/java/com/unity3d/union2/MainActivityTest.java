@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,18 @@ public class MainActivityTest {
         assertEquals(0, rewards.get());
         assertEquals(1, logged("激励视频广告已过期，请再次请求广告后进行广告展示！"));
         assertEquals(2, ShadowLog.getLogsForTag("Union").stream().filter(item -> item.msg.startsWith("onADError:")).count());
+    }
+
+    @Test
+    public void showRewardBeforeAnyAdWasCreatedLoadsInsteadOfCrashing() throws Exception {
+        Field ad = MainActivity.class.getDeclaredField("mRewardVideoAD");
+        ad.setAccessible(true);
+        ad.set(null, null);
+        MainActivity.InitUnion(activity, "", "reward", "interstitial");
+        MainActivity.showReward(rewards::incrementAndGet);
+        assertEquals(0, rewards.get());
+        assertEquals(1, logged("请加载广告后再进行展示 ！"));
+        assertEquals(1, logged("onADLoad"));
     }
 
     @Test
