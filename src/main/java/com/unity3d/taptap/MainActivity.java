@@ -81,11 +81,11 @@ public class MainActivity {
     }
 
     public static void Account() {
-        TapTapAccount token = TapTapLogin.getCurrentTapAccount();
+        TapTapAccount account = TapTapLogin.getCurrentTapAccount();
         // Without a current account, login starts again instead of compliance startup.
-        if (token != null) {
-            token.getAccessToken();
-            String unionId = token.getUnionId();
+        if (account != null) {
+            account.getAccessToken();
+            String unionId = account.getUnionId();
             TapTapCompliance.startup(mActivity, unionId);
         } else {
             Login();
