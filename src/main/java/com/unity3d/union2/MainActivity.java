@@ -30,17 +30,17 @@ public class MainActivity {
      * fields. Both ads are preloaded only after start succeeds; a failed start is only logged and
      * nothing loads.
      */
-    public static void InitUnion(final Context context, String union, String reward, String interstitial) {
+    public static void InitUnion(final Context context, String appId, String rewardPosId, String interstitialPosId) {
         mContext = context;
-        rewardId = reward;
-        interstitialId = interstitial;
+        rewardId = rewardPosId;
+        interstitialId = interstitialPosId;
 
         if (context instanceof Activity) {
             mActivity = (Activity) context;
         }
 
         Log.i("Union", "初始化SDK...");
-        GDTAdSdk.initWithoutStart(context, union);
+        GDTAdSdk.initWithoutStart(context, appId);
         GDTAdSdk.start(new GDTAdSdk.OnStartListener() {
             @Override
             public void onStartSuccess() {
